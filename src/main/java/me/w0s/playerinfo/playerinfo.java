@@ -56,7 +56,7 @@ public class playerinfo extends JavaPlugin {
 			p.sendMessage(ChatColor.DARK_GREEN + "Dein Hunger Level: " + food);
 			// The item is shown by its ItemStack string form, not a display name.
 			p.sendMessage(ChatColor.DARK_GREEN + "Du hast folgendes Item in der Hand: " + item);
-			erfolg = false;
+			erfolg = true;
 			
 		}
 		return erfolg;
